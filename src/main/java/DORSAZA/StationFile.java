@@ -11,12 +11,12 @@ public class StationFile extends EEFile{
 
 	public StationFile() {
 		super();
-		fileType = EnumDataHandling.XDCFI_STAR_FILE;
+		fileType = EnumDataHandling.XDCFI_STATION_FILE;
 		// Both constructors start stationList as an empty vector, never null.
 		stationList = new Vector<StationRec>();
 	}
 	public StationFile(String dataName) {
-		super(EnumDataHandling.XDCFI_STAR_FILE, dataName);
+		super(EnumDataHandling.XDCFI_STATION_FILE, dataName);
 		stationList = new Vector<StationRec>();
 	}
 	
