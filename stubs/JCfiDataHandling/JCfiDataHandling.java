@@ -1,0 +1,469 @@
+/*
+ * Stand-in for the native library JCfiDataHandling, which cannot be had here (see README.md).
+ * JCfiDataHandling.c forwards each native method of package DORSAZA to the static method of the
+ * same name below, with the calling object first. XML files are read and written with XStream,
+ * two-line element sets and DEM rasters in their own text and binary layouts. Every failure throws
+ * DataHandlingError. Time conversion, interpolation and the other flags that steer the real
+ * library's reading are not modelled.
+ */
+import DORSAZA.*;
+
+import com.thoughtworks.xstream.XStream;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Vector;
+import java.util.function.Function;
+import java.util.function.ToDoubleFunction;
+
+import javax.xml.XMLConstants;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.validation.Schema;
+import javax.xml.validation.SchemaFactory;
+
+import org.xml.sax.SAXException;
+
+public class JCfiDataHandling
+{
+  /**
+   * Reads and writes the XML files: classes of DORSAZA only; EEFile.fileName and
+   * AttitudeDefinitionData.attDefFileDirPath are never stored.
+   */
+  private static final XStream xml = new XStream();
+
+  static
+  {
+    xml.allowTypesByWildcard(new String[] {"DORSAZA.*"});
+    xml.omitField(EEFile.class, "fileName");
+    xml.omitField(AttitudeDefinitionData.class, "attDefFileDirPath");
+  }
+
+  /**
+   * Objects handed on by getInternalData: the handle of an object is its index plus one.
+   */
+  private static final Vector<Object> handles = new Vector<Object>();
+
+  /**
+   * Each class read from XML, followed by the file types (XDCFI_name_TYPE) that it reads.
+   */
+  private static final String[] SCHEMA_TYPES = {
+    "OsfFile OSF OEF_OSF",
+    "OrbitFile POF ROF OEF_POF POF_N_DORIS DORISPREC DORISPREM USER_OSV_LIST",
+    "DorisFile DORIS",
+    "IersBulletinFile IERS_B IERS_A IERS_B_AND_A",
+    "StfFile STF",
+    "AttFile ATT",
+    "PropagPreciseConf PRECISE_PROPAG",
+    "DemConfFile DEMCFG",
+    "StationFile GND_DB",
+    "SdfFile SW_DEF",
+    "ZoneFile ZON_DB",
+    "StarTrackerFile STR1ATT",
+    "AttitudeDefinitionData ATT_DEF"};
+
+  /** Days from 1970-01-01 to 2000-01-01, the origin of TleRec.time. */
+  private static final long DAY_2000 = LocalDate.of(2000, 1, 1).toEpochDay();
+
+  /*-------------------------------------------------------------------------+
+   | Helpers                                                                 |
+   +-------------------------------------------------------------------------*/
+
+  /**
+   * The error for file (or whatever failed), the reason and the code kept in msgId.
+   */
+  static DataHandlingError error(Object file, String reason, long code)
+  {
+    return new DataHandlingError(file + ": " + reason, -1, code, new long[] {code});
+  }
+
+  /**
+   * The first line of the innermost cause of e.
+   */
+  static String why(Throwable e)
+  {
+    while (e.getCause() != null)
+      e = e.getCause();
+    return e.toString().split("\n")[0];
+  }
+
+  /**
+   * The object that the XML file holds, which must be of the class of self.
+   */
+  @SuppressWarnings("unchecked")
+  static <T> T load(T self, String file, long readCode, long typeCode) throws DataHandlingError
+  {
+    Object o;
+    try
+    {
+      o = xml.fromXML(new File(String.valueOf(file)));
+    }
+    catch (RuntimeException e)
+    {
+      throw error(file, "cannot be read: " + why(e), readCode);
+    }
+    if (o == null || o.getClass() != self.getClass())
+      throw error(file, "is not a file of class " + self.getClass().getSimpleName(), typeCode);
+    return (T) o;
+  }
+
+  static <T extends EEFile> T load(T self, String file) throws DataHandlingError
+  {
+    return load(self, file, self.fileType, self.fileType);
+  }
+
+  /**
+   * Writes o to the XML file.
+   */
+  static void save(Object o, String file, long code) throws DataHandlingError
+  {
+    try (Writer w = new OutputStreamWriter(new FileOutputStream(String.valueOf(file)), StandardCharsets.UTF_8))
+    {
+      xml.toXML(o, w);
+    }
+    catch (IOException | RuntimeException e)
+    {
+      throw error(file, "cannot be written: " + why(e), code);
+    }
+  }
+
+  /**
+   * Copies every public field of from into to.
+   */
+  static void copyFields(Object from, Object to)
+  {
+    try
+    {
+      for (Field f : to.getClass().getFields())
+        if (!Modifier.isStatic(f.getModifiers()))
+          f.set(to, f.get(from));
+    }
+    catch (IllegalAccessException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * The record of recs whose id is wanted, alone in a vector.
+   */
+  static <R> Vector<R> only(EEFile self, Vector<R> recs, Function<R, String> id, String wanted) throws DataHandlingError
+  {
+    Vector<R> found = new Vector<R>();
+    for (R r : recs)
+      if (r != null && wanted != null && wanted.equals(id.apply(r)))
+        found.add(r);
+    if (found.isEmpty())
+      throw error(self.fileName, "holds no record " + wanted, self.fileType);
+    found.setSize(1);
+    return found;
+  }
+
+  /**
+   * The ids of recs in order.
+   */
+  static <R> Vector<String> ids(Vector<R> recs, Function<R, String> id)
+  {
+    Vector<String> v = new Vector<String>();
+    for (R r : recs)
+      v.add(id.apply(r));
+    return v;
+  }
+
+  /**
+   * The first record of recs and each one at least step after the last one kept.
+   */
+  static <R> Vector<R> decimated(EEFile self, Vector<R> recs, ToDoubleFunction<R> time, double step) throws DataHandlingError
+  {
+    if (recs == null)
+      throw error(self.fileName, "holds no records to decimate: read it first", self.fileType);
+    Vector<R> kept = new Vector<R>();
+    for (R r : recs)
+      if (kept.isEmpty() || time.applyAsDouble(r) - time.applyAsDouble(kept.lastElement()) >= step)
+        kept.add(r);
+    return kept;
+  }
+
+  /**
+   * The schema in the folder given by the property JCfiDataHandling.schemas for a class.
+   */
+  static String schema(String className)
+  {
+    return new File(System.getProperty("JCfiDataHandling.schemas"), className + ".xsd").getPath();
+  }
+
+  /**
+   * Whether a field of EnumDataHandling whose name matches pattern holds value.
+   */
+  static boolean defines(String pattern, long value)
+  {
+    try
+    {
+      for (Field f : EnumDataHandling.class.getFields())
+        if (f.getName().matches(pattern) && f.getLong(null) == value)
+          return true;
+      return false;
+    }
+    catch (IllegalAccessException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /*-------------------------------------------------------------------------+
+   | Errors, headers, validation and schemas                                 |
+   +-------------------------------------------------------------------------*/
+
+  public static Vector<Long> getCodes(DataHandlingError self, Vector<Long> msgCod)
+  {
+    for (long code : self.msgId)
+      msgCod.add(code);
+    return msgCod;
+  }
+
+  public static Vector<String> getMsg(DataHandlingError self, Vector<String> msg)
+  {
+    msg.add(self.getMessage());
+    return msg;
+  }
+
+  public static void readHeader(EEFile self) throws DataHandlingError
+  {
+    self.fixedHeader = load(self, self.fileName).fixedHeader;
+  }
+
+  public static void readHeader(DorisFile self) throws DataHandlingError
+  {
+    self.header = load(self, self.fileName).header;
+  }
+
+  public static boolean validate(EEFile self, String fileName) throws DataHandlingError
+  {
+    return validate(self, fileName, schema(self.getClass().getSimpleName()));
+  }
+
+  public static boolean validate(EEFile self, String fileName, String xsdFileName) throws DataHandlingError
+  {
+    Schema schema;
+    try
+    {
+      schema = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(new File(String.valueOf(xsdFileName)));
+    }
+    catch (SAXException e)
+    {
+      throw error(xsdFileName, "cannot be read: " + e.getMessage(), self.fileType);
+    }
+    if (!new File(String.valueOf(fileName)).canRead())
+      throw error(fileName, "cannot be read", self.fileType);
+    try
+    {
+      schema.newValidator().validate(new StreamSource(new File(fileName)));
+      return true;
+    }
+    catch (SAXException e)
+    {
+      return false;
+    }
+    catch (IOException e)
+    {
+      throw error(fileName, "cannot be read: " + e.getMessage(), self.fileType);
+    }
+  }
+
+  public static String selectSchema(FileInfo self) throws DataHandlingError
+  {
+    if (!defines("(?!.*_(REF|ATT|DEF)$)XDCFI_SAT_.*", self.satId))
+      throw error("satellite " + self.satId, "is not a satellite code", self.filetype);
+    for (String row : SCHEMA_TYPES)
+    {
+      String[] names = row.split(" ");
+      for (int i = 1; i < names.length; i++)
+        if (defines("XDCFI_" + names[i] + "_TYPE", self.filetype))
+          return schema(names[0]);
+    }
+    throw error("file type " + self.filetype, "is read by no XML file class", self.filetype);
+  }
+
+  /*-------------------------------------------------------------------------+
+   | Orbit scenario, orbit and DORIS files                                   |
+   +-------------------------------------------------------------------------*/
+
+  public static void read(OsfFile self) throws DataHandlingError
+  {
+    OsfFile file = load(self, self.fileName);
+    self.fixedHeader = file.fixedHeader;
+    self.osfRec = file.osfRec;
+  }
+
+  public static void write(OsfFile self, String fileName, FixedHeader header, Vector<OsfRec> rec) throws DataHandlingError
+  {
+    OsfFile file = new OsfFile();
+    file.fixedHeader = header;
+    file.osfRec = rec;
+    save(file, fileName, self.fileType);
+  }
+
+  public static void write(OsfFile self, FixedHeader header, Vector<OsfRec> rec) throws DataHandlingError
+  {
+    write(self, self.fileName, header, rec);
+  }
+
+  static void readOrbit(OrbitFile self) throws DataHandlingError
+  {
+    OrbitFile file = load(self, self.fileName);
+    self.fixedHeader = file.fixedHeader;
+    self.osvRec = file.osvRec;
+  }
+
+  public static void read(OrbitFile self, boolean conversionFlag, boolean planificationFlag) throws DataHandlingError
+  {
+    readOrbit(self);
+  }
+
+  public static void read(OrbitFile self, boolean conversionFlag, double delta, double s, boolean correction) throws DataHandlingError
+  {
+    readOrbit(self);
+  }
+
+  public static void read(OrbitFile self, boolean conversionFlag, long modelKey, double delta, double s, boolean correction) throws DataHandlingError
+  {
+    readOrbit(self);
+  }
+
+  public static void write(OrbitFile self, String fileName, FixedHeader header, Vector<OsvRec> rec) throws DataHandlingError
+  {
+    OrbitFile file = new OrbitFile();
+    file.fixedHeader = header;
+    file.osvRec = rec;
+    save(file, fileName, self.fileType);
+  }
+
+  public static OrbitFile decimate(OrbitFile self, double delta) throws DataHandlingError
+  {
+    OrbitFile file = new OrbitFile(self.fileName);
+    file.fixedHeader = self.fixedHeader;
+    file.osvRec = decimated(self, self.osvRec, r -> r.utcTime, delta);
+    return file;
+  }
+
+  public static void read(DorisFile self, boolean isJava) throws DataHandlingError
+  {
+    DorisFile file = load(self, self.fileName);
+    self.header = file.header;
+    self.osvRec = file.osvRec;
+    self.osvRecJ2 = file.osvRecJ2;
+    self.leapTime = file.leapTime;
+    self.leapSign = file.leapSign;
+    self.absOrbit = file.absOrbit;
+    self.relOrbit = file.relOrbit;
+  }
+
+  public static void read(DorisFile self, boolean isJava, double theStartTime, double theStopTime) throws DataHandlingError
+  {
+    read(self, isJava);
+    for (Vector<OsvRec> recs : Arrays.asList(self.osvRec, self.osvRecJ2))
+      if (recs != null)
+        recs.removeIf(r -> !(theStartTime <= r.utcTime && r.utcTime <= theStopTime));
+  }
+
+  public static void write(DorisFile self, String fileName, DorisHeader theDorisHeader, Vector<OsvRec> theOsvDoris,
+                           Vector<OsvRec> theOsvDorisJ2, double theLeapTime, int theLeapSign, long theAbsOrbit,
+                           long theRelOrbit) throws DataHandlingError
+  {
+    DorisFile file = new DorisFile();
+    file.header = theDorisHeader;
+    file.osvRec = theOsvDoris;
+    file.osvRecJ2 = theOsvDorisJ2;
+    file.leapTime = theLeapTime;
+    file.leapSign = theLeapSign;
+    file.absOrbit = theAbsOrbit;
+    file.relOrbit = theRelOrbit;
+    save(file, fileName, self.fileType);
+  }
+
+  public static void write(DorisFile self, DorisHeader theDorisHeader, Vector<OsvRec> theOsvDoris,
+                           Vector<OsvRec> theOsvDorisJ2, double theLeapTime, int theLeapSign, long theAbsOrbit,
+                           long theRelOrbit) throws DataHandlingError
+  {
+    write(self, self.fileName, theDorisHeader, theOsvDoris, theOsvDorisJ2, theLeapTime, theLeapSign, theAbsOrbit, theRelOrbit);
+  }
+
+  /*-------------------------------------------------------------------------+
+   | Attitude and attitude definition files                                  |
+   +-------------------------------------------------------------------------*/
+
+  public static void read(AttFile self) throws DataHandlingError
+  {
+    AttFile file = load(self, self.fileName, EnumDataHandling.XDCFI_CFI_READ_ATT_INIT_PARSER_ERR,
+                        EnumDataHandling.XDCFI_CFI_READ_ATT_WRONG_FILE_TYPE_ERR);
+    for (int i = 1; file.maxGap > 0 && i < file.attRec.size(); i++)
+      if (Math.abs(file.attRec.get(i).time - file.attRec.get(i - 1).time) * 86400 > file.maxGap)
+        throw error(self.fileName, "records " + (i - 1) + " and " + i + " lie more than " + file.maxGap + " s apart",
+                    EnumDataHandling.XDCFI_CFI_READ_ATT_MAX_GAP_ERR);
+    self.fixedHeader = file.fixedHeader;
+    self.attRec = file.attRec;
+    self.sourceRef = file.sourceRef;
+    self.dataType = file.dataType;
+    self.maxGap = file.maxGap;
+    self.satRef = file.satRef;
+  }
+
+  public static void write(AttFile self, String fileName, FixedHeader theFixedHeader, Vector<AttRec> theRecs,
+                           long theSourceRef, long theDataType, double theMaxGap, long theSatRef) throws DataHandlingError
+  {
+    AttFile file = new AttFile();
+    file.fixedHeader = theFixedHeader;
+    file.attRec = theRecs;
+    file.sourceRef = theSourceRef;
+    file.dataType = theDataType;
+    file.maxGap = theMaxGap;
+    file.satRef = theSatRef;
+    save(file, fileName, self.fileType);
+  }
+
+  public static void write(AttFile self, FixedHeader theFixedHeader, Vector<AttRec> theRecs, long theSourceRef,
+                           long theDataType, double theMaxGap, long theSatRef) throws DataHandlingError
+  {
+    write(self, self.fileName, theFixedHeader, theRecs, theSourceRef, theDataType, theMaxGap, theSatRef);
+  }
+
+  public static AttFile decimate(AttFile self, double timeStep) throws DataHandlingError
+  {
+    AttFile file = new AttFile();
+    copyFields(self, file);
+    file.attRec = decimated(self, self.attRec, r -> r.time * 86400, timeStep);
+    return file;
+  }
+
+  public static void read(AttitudeDefinitionData self) throws DataHandlingError
+  {
+    AttitudeDefinitionData file = load(self, self.fileName);
+    self.fixedHeader = file.fixedHeader;
+    self.satNomAttitude = file.satNomAttitude;
+    self.satAttitude = file.satAttitude;
+    self.instrAttitude = file.instrAttitude;
+    self.attDefFileDirPath = new File(self.fileName).getAbsoluteFile().getParent();
+  }
+
+  public static void write(AttitudeDefinitionData self, String fileName, FixedHeader theFixedHeader,
+                           AttitudeDefinitionData theAttitudeDefinitionData) throws DataHandlingError
+  {
+    AttitudeDefinitionData file = new AttitudeDefinitionData();
+    file.fixedHeader = theFixedHeader;
+    file.satNomAttitude = theAttitudeDefinitionData.satNomAttitude;
+    file.satAttitude = theAttitudeDefinitionData.satAttitude;
+    file.instrAttitude = theAttitudeDefinitionData.instrAttitude;
+    save(file, fileName, self.fileType);
+  }
+}
