@@ -24,6 +24,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.Vector;
 import java.util.function.Function;
 import java.util.function.ToDoubleFunction;
@@ -160,14 +161,10 @@ public class JCfiDataHandling
    */
   static <R> Vector<R> only(EEFile self, Vector<R> recs, Function<R, String> id, String wanted) throws DataHandlingError
   {
-    Vector<R> found = new Vector<R>();
-    for (R r : recs)
-      if (r != null && wanted != null && wanted.equals(id.apply(r)))
-        found.add(r);
-    if (found.isEmpty())
-      throw error(self.fileName, "holds no record " + wanted, self.fileType);
-    found.setSize(1);
-    return found;
+    for (R r : recs == null ? new Vector<R>() : recs)
+      if (Objects.equals(id.apply(r), wanted))
+        return new Vector<R>(List.of(r));
+    throw error(self.fileName, "holds no record " + wanted, self.fileType);
   }
 
   /**
@@ -176,7 +173,7 @@ public class JCfiDataHandling
   static <R> Vector<String> ids(Vector<R> recs, Function<R, String> id)
   {
     Vector<String> v = new Vector<String>();
-    for (R r : recs)
+    for (R r : recs == null ? new Vector<R>() : recs)
       v.add(id.apply(r));
     return v;
   }
@@ -465,5 +462,192 @@ public class JCfiDataHandling
     file.satAttitude = theAttitudeDefinitionData.satAttitude;
     file.instrAttitude = theAttitudeDefinitionData.instrAttitude;
     save(file, fileName, self.fileType);
+  }
+
+  /*-------------------------------------------------------------------------+
+   | DEM configuration, IERS bulletins and precise propagator configuration  |
+   +-------------------------------------------------------------------------*/
+
+  public static void read(DemConfFile self) throws DataHandlingError
+  {
+    DemConfFile file = load(self, self.fileName);
+    file.fileName = self.fileName;
+    copyFields(file, self);
+  }
+
+  public static void read(IersBulletinFile self) throws DataHandlingError
+  {
+    IersBulletinFile file = load(self, self.fileName);
+    self.bulletinType = file.bulletinType;
+    self.iersBulletinAFile = file.iersBulletinAFile;
+    self.iersBulletinBFile = file.iersBulletinBFile;
+  }
+
+  public static void read(IersFile self) throws DataHandlingError
+  {
+    IersFile file = load(self, self.fileName);
+    self.table1 = file.table1;
+    self.table2 = file.table2;
+  }
+
+  public static void read(PropagPreciseConf self, String str) throws DataHandlingError
+  {
+    PropagPreciseConf file = load(self, str);
+    file.fileName = self.fileName;
+    copyFields(file, self);
+  }
+
+  /*-------------------------------------------------------------------------+
+   | Swath definition and swath template files, handles                      |
+   +-------------------------------------------------------------------------*/
+
+  public static void read(SdfFile self) throws DataHandlingError
+  {
+    SdfFile file = load(self, self.fileName);
+    self.fixedHeader = file.fixedHeader;
+    self.sdfRec = file.sdfRec;
+  }
+
+  public static void readVhr(StfFile self) throws DataHandlingError
+  {
+    self.vhr = load(self, self.fileName).vhr;
+  }
+
+  public static void read(StfFile self) throws DataHandlingError
+  {
+    StfFile file = load(self, self.fileName);
+    self.fixedHeader = file.fixedHeader;
+    self.vhr = file.vhr;
+    self.stfRec = file.stfRec;
+  }
+
+  public static void write(StfFile self, String fileName, FixedHeader header, StfVhr vhr, Vector<StfRec> stfRec) throws DataHandlingError
+  {
+    StfFile file = new StfFile();
+    file.fixedHeader = header;
+    file.vhr = vhr;
+    file.stfRec = stfRec;
+    save(file, fileName, self.fileType);
+  }
+
+  public static void write(StfFile self, FixedHeader header, StfVhr vhr, Vector<StfRec> stfRec) throws DataHandlingError
+  {
+    write(self, self.fileName, header, vhr, stfRec);
+  }
+
+  static long handle(Object self)
+  {
+    if (!handles.contains(self))
+      handles.add(self);
+    return handles.indexOf(self) + 1;
+  }
+
+  public static long getInternalData(AttitudeDefinitionData self)
+  {
+    return handle(self);
+  }
+
+  public static long getInternalData(SdfFile self)
+  {
+    return handle(self);
+  }
+
+  public static long getInternalData(StfFile self)
+  {
+    return handle(self);
+  }
+
+  /**
+   * Copies into self the public fields of the object behind handle, which must be of its class.
+   */
+  static void copyFromHandle(EEFile self, long handle) throws DataHandlingError
+  {
+    Object o = handle > 0 && handle <= handles.size() ? handles.get((int) handle - 1) : null;
+    if (o == null || o.getClass() != self.getClass())
+      throw error("handle " + handle, "names no " + self.getClass().getSimpleName(), self.fileType);
+    copyFields(o, self);
+  }
+
+  public static void getDataFromPtr(SdfFile self, long sdfPtr) throws DataHandlingError
+  {
+    copyFromHandle(self, sdfPtr);
+  }
+
+  public static void getDataFromPtr(StfFile self, long pStf) throws DataHandlingError
+  {
+    copyFromHandle(self, pStf);
+  }
+
+  /*-------------------------------------------------------------------------+
+   | Star, star tracker, ground station and zone databases                   |
+   +-------------------------------------------------------------------------*/
+
+  public static void read(StarFile self) throws DataHandlingError
+  {
+    self.starRec = load(self, self.fileName).starRec;
+  }
+
+  public static void read(StarFile self, String strId) throws DataHandlingError
+  {
+    self.starRec = only(self, load(self, self.fileName).starRec, r -> r.starId, strId);
+  }
+
+  public static Vector<String> readIds(StarFile self) throws DataHandlingError
+  {
+    return ids(load(self, self.fileName).starRec, r -> r.starId);
+  }
+
+  public static void read(StarTrackerConfFile self, long force) throws DataHandlingError
+  {
+    StarTrackerConfFile file = load(self, self.fileName);
+    self.aberrCorrection = file.aberrCorrection;
+    self.satellite = file.satellite;
+    self.strLimit = file.strLimit;
+    self.strAttRot = file.strAttRot;
+  }
+
+  public static void read(StarTrackerFile self, Vector<String> starIds, TrackerLimits limits) throws DataHandlingError
+  {
+    StarTrackerFile file = load(self, self.fileName);
+    if (!starIds.contains(Long.toString(file.strId)))
+      throw error(self.fileName, "star tracker " + file.strId + " is not among " + starIds, self.fileType);
+    self.strId = file.strId;
+    self.strRec = file.strRec;
+  }
+
+  public static void read(StarTrackerFile self, Vector<String> starIds, TrackerLimits limits, double tMin, double tMax) throws DataHandlingError
+  {
+    read(self, starIds, limits);
+    self.strRec.removeIf(r -> !(tMin <= r.time && r.time <= tMax));
+  }
+
+  public static void read(StationFile self) throws DataHandlingError
+  {
+    self.stationList = load(self, self.fileName).stationList;
+  }
+
+  public static void read(StationFile self, String stationId) throws DataHandlingError
+  {
+    self.stationList = only(self, load(self, self.fileName).stationList, r -> r.stationId, stationId);
+  }
+
+  public static Vector<String> readIds(StationFile self) throws DataHandlingError
+  {
+    return ids(load(self, self.fileName).stationList, r -> r.stationId);
+  }
+
+  public static void read(ZoneFile self) throws DataHandlingError
+  {
+    read(self, self.fileName);
+  }
+
+  public static void read(ZoneFile self, String inFileName) throws DataHandlingError
+  {
+    self.zoneRec = load(self, inFileName).zoneRec;
+  }
+
+  public static Vector<String> readIds(ZoneFile self) throws DataHandlingError
+  {
+    return ids(load(self, self.fileName).zoneRec, r -> r.zoneId);
   }
 }
