@@ -650,4 +650,198 @@ public class JCfiDataHandling
   {
     return ids(load(self, self.fileName).zoneRec, r -> r.zoneId);
   }
+
+  /*-------------------------------------------------------------------------+
+   | Two-line element sets                                                   |
+   +-------------------------------------------------------------------------*/
+
+  /**
+   * The checksum of a line: its first 68 characters' digits summed, each minus sign counting 1,
+   * modulo 10.
+   */
+  static int checksum(String line)
+  {
+    int sum = 0;
+    for (char c : line.substring(0, 68).toCharArray())
+      sum += c == '-' ? 1 : Character.isDigit(c) ? c - '0' : 0;
+    return sum % 10;
+  }
+
+  /**
+   * A number written with an assumed leading decimal point and a power of ten: " 12345-4" is
+   * 0.12345e-4.
+   */
+  static double assumedDecimal(String field)
+  {
+    return Double.parseDouble(field.substring(0, 1).trim() + "0." + field.substring(1, 6).trim() + "e" + field.substring(6).trim());
+  }
+
+  static String assumedDecimal(double value)
+  {
+    int exponent = value == 0 ? 0 : (int) Math.floor(Math.log10(Math.abs(value))) + 1;
+    long mantissa = Math.round(Math.abs(value) / Math.pow(10, exponent) * 1e5);
+    if (mantissa == 100000)
+    {
+      mantissa = 10000;
+      exponent++;
+    }
+    return String.format(Locale.ROOT, "%c%05d%c%d", value < 0 ? '-' : ' ', mantissa, exponent <= 0 ? '-' : '+', Math.abs(exponent));
+  }
+
+  static double number(String line, int from, int to)
+  {
+    return Double.parseDouble(line.substring(from, to).trim());
+  }
+
+  /**
+   * The record of one pair of lines, taken from their columns.
+   */
+  static TleRec tle(String line1, String line2)
+  {
+    TleRec r = new TleRec();
+    r.noradSatcat = line1.substring(2, 7).trim();
+    r.satNumber = Long.parseLong(r.noradSatcat);
+    r.classification = (byte) line1.charAt(7);
+    r.intDes = line1.substring(9, 17).trim();
+    int year = (int) number(line1, 18, 20);
+    year += year < 57 ? 2000 : 1900;
+    r.time = LocalDate.of(year, 1, 1).toEpochDay() - DAY_2000 + number(line1, 20, 32) - 1;
+    r.n1st = number(line1, 33, 43);
+    r.n2nd = assumedDecimal(line1.substring(44, 52));
+    r.bstar = assumedDecimal(line1.substring(53, 61));
+    r.ephemerisType = (int) number(line1, 62, 63);
+    r.index = (int) number(line1, 64, 68);
+    r.checksum1 = line1.charAt(68) - '0';
+    r.i = number(line2, 8, 16);
+    r.ra = number(line2, 17, 25);
+    r.e = Double.parseDouble("0." + line2.substring(26, 33).trim());
+    r.w = number(line2, 34, 42);
+    r.m = number(line2, 43, 51);
+    r.n = number(line2, 52, 63);
+    r.absOrbit = (long) number(line2, 63, 68);
+    r.checksum2 = line2.charAt(68) - '0';
+    return r;
+  }
+
+  public static void read(TleFile self, String inFileName) throws DataHandlingError
+  {
+    List<String> lines;
+    try
+    {
+      lines = Files.readAllLines(new File(String.valueOf(inFileName)).toPath());
+    }
+    catch (IOException e)
+    {
+      throw error(inFileName, "cannot be read: " + why(e), self.fileType);
+    }
+    Vector<TleRec> recs = new Vector<TleRec>();
+    for (int i = 0; i + 1 < lines.size(); i++)
+    {
+      String line1 = lines.get(i), line2 = lines.get(i + 1);
+      if (!line1.startsWith("1 ") || !line2.startsWith("2 "))
+        continue;
+      for (int k = i; k < i + 2; k++)
+        if (lines.get(k).length() < 69 || checksum(lines.get(k)) != lines.get(k).charAt(68) - '0')
+          throw error(inFileName, "line " + (k + 1) + " has a wrong checksum or is too short", self.fileType);
+      try
+      {
+        recs.add(tle(line1, line2));
+      }
+      catch (RuntimeException e)
+      {
+        throw error(inFileName, "lines " + (i + 1) + " and " + (i + 2) + " are no two-line element set: " + why(e), self.fileType);
+      }
+      i++;
+    }
+    self.tleRec = recs;
+  }
+
+  /**
+   * Appends line and its checksum.
+   */
+  static void appendLine(StringBuilder text, String line)
+  {
+    text.append(line).append(checksum(line)).append('\n');
+  }
+
+  public static void write(TleFile self, String InFileName, Vector<TleRec> recIn) throws DataHandlingError
+  {
+    StringBuilder text = new StringBuilder();
+    for (TleRec r : recIn)
+    {
+      LocalDate day = LocalDate.ofEpochDay(DAY_2000 + (long) Math.floor(r.time));
+      double dayOfYear = r.time - (LocalDate.of(day.getYear(), 1, 1).toEpochDay() - DAY_2000) + 1;
+      String n1st = String.format(Locale.ROOT, "%.8f", Math.abs(r.n1st));
+      appendLine(text, String.format(Locale.ROOT, "1 %05d%c %-8s %02d%012.8f %c%s %s %s %d %4d", r.satNumber,
+                                     (char) r.classification, r.intDes, day.getYear() % 100, dayOfYear,
+                                     r.n1st < 0 ? '-' : ' ', n1st.substring(n1st.indexOf('.')),
+                                     assumedDecimal(r.n2nd), assumedDecimal(r.bstar), r.ephemerisType, r.index));
+      appendLine(text, String.format(Locale.ROOT, "2 %05d %8.4f %8.4f %07d %8.4f %8.4f %11.8f%5d", r.satNumber, r.i, r.ra,
+                                     Math.round(r.e * 1e7), r.w, r.m, r.n, r.absOrbit));
+    }
+    try
+    {
+      Files.writeString(new File(String.valueOf(InFileName)).toPath(), text);
+    }
+    catch (IOException e)
+    {
+      throw error(InFileName, "cannot be written: " + why(e), self.fileType);
+    }
+  }
+
+  /*-------------------------------------------------------------------------+
+   | DEM rasters                                                             |
+   +-------------------------------------------------------------------------*/
+
+  /**
+   * The next value of the raster, of the given size in bytes, signed or not.
+   */
+  static double rasterValue(ByteBuffer data, int bytes, boolean unsigned)
+  {
+    switch (bytes)
+    {
+      case 1:
+        byte b = data.get();
+        return unsigned ? b & 0xFF : b;
+      case 2:
+        short s = data.getShort();
+        return unsigned ? s & 0xFFFF : s;
+      case 4:
+        int i = data.getInt();
+        return unsigned ? i & 0xFFFFFFFFL : i;
+      default:
+        long l = data.getLong();
+        return unsigned && l < 0 ? l + 0x1p64 : l;
+    }
+  }
+
+  public static void read(DemFile self, DemConfFile conf) throws DataHandlingError
+  {
+    File file = new File(String.valueOf(self.fileName));
+    if (!file.isAbsolute() && conf.dir != null && !conf.dir.isEmpty())
+      file = new File(conf.dir, self.fileName);
+    if (conf.dataSize != 8 && conf.dataSize != 16 && conf.dataSize != 32 && conf.dataSize != 64)
+      throw error(file, "data size " + conf.dataSize + " is not 8, 16, 32 or 64 bits", self.fileType);
+    int bytes = (int) conf.dataSize / 8;
+    ByteBuffer data;
+    try
+    {
+      data = ByteBuffer.wrap(Files.readAllBytes(file.toPath()));
+    }
+    catch (IOException e)
+    {
+      throw error(file, "cannot be read: " + why(e), self.fileType);
+    }
+    if (data.capacity() < conf.XNumPoints * conf.YNumPoints * bytes)
+      throw error(file, "holds " + data.capacity() + " bytes, fewer than " + conf.XNumPoints + " x " + conf.YNumPoints
+                  + " points of " + conf.dataSize + " bits", self.fileType);
+    DemPoint point[][] = new DemPoint[(int) conf.XNumPoints][(int) conf.YNumPoints];
+    for (int y = 0; y < conf.YNumPoints; y++)
+      for (int x = 0; x < conf.XNumPoints; x++)
+        point[x][y] = new DemPoint(conf.offsetX + x * conf.resX, conf.offsetY - y * conf.resY,
+                                   rasterValue(data, bytes, conf.dataType == 1) * conf.resUnit);
+    self.numPointsX = conf.XNumPoints;
+    self.numPointsY = conf.YNumPoints;
+    self.point = point;
+  }
 }
