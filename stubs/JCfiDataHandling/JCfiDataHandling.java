@@ -261,11 +261,9 @@ public class JCfiDataHandling
     {
       throw error(xsdFileName, "cannot be read: " + e.getMessage(), self.fileType);
     }
-    if (!new File(String.valueOf(fileName)).canRead())
-      throw error(fileName, "cannot be read", self.fileType);
     try
     {
-      schema.newValidator().validate(new StreamSource(new File(fileName)));
+      schema.newValidator().validate(new StreamSource(new File(String.valueOf(fileName))));
       return true;
     }
     catch (SAXException e)
