@@ -402,7 +402,7 @@ public class JCfiDataHandling
   {
     AttFile file = load(self, self.fileName, EnumDataHandling.XDCFI_CFI_READ_ATT_INIT_PARSER_ERR,
                         EnumDataHandling.XDCFI_CFI_READ_ATT_WRONG_FILE_TYPE_ERR);
-    for (int i = 1; file.maxGap > 0 && i < file.attRec.size(); i++)
+    for (int i = 1; file.maxGap > 0 && file.attRec != null && i < file.attRec.size(); i++)
       if (Math.abs(file.attRec.get(i).time - file.attRec.get(i - 1).time) * 86400 > file.maxGap)
         throw error(self.fileName, "records " + (i - 1) + " and " + i + " lie more than " + file.maxGap + " s apart",
                     EnumDataHandling.XDCFI_CFI_READ_ATT_MAX_GAP_ERR);
