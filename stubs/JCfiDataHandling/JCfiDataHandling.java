@@ -259,7 +259,7 @@ public class JCfiDataHandling
     }
     catch (SAXException e)
     {
-      throw error(xsdFileName, "cannot be read: " + e.getMessage(), self.fileType);
+      throw error(xsdFileName, "cannot be read: " + why(e), self.fileType);
     }
     try
     {
@@ -272,7 +272,7 @@ public class JCfiDataHandling
     }
     catch (IOException e)
     {
-      throw error(fileName, "cannot be read: " + e.getMessage(), self.fileType);
+      throw error(fileName, "cannot be read: " + why(e), self.fileType);
     }
   }
 
@@ -533,11 +533,15 @@ public class JCfiDataHandling
     write(self, self.fileName, header, vhr, stfRec);
   }
 
-  static long handle(Object self)
+  static synchronized long handle(Object self)
   {
-    if (!handles.contains(self))
+    int index = handles.indexOf(self);
+    if (index < 0)
+    {
       handles.add(self);
-    return handles.indexOf(self) + 1;
+      index = handles.size() - 1;
+    }
+    return index + 1;
   }
 
   public static long getInternalData(AttitudeDefinitionData self)
