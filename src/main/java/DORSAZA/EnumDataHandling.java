@@ -391,7 +391,7 @@ public class EnumDataHandling
 	/* _Cfi_Bulletin_Selection_Enum_ */
 
 	public static long XDCFI_BULLETIN_A =  0;
-	public static long XDCFI_BULLETIN_B =  0;
+	public static long XDCFI_BULLETIN_B =  1;
 
 	/* _Cfi_Fctm_Cache_Enum_ */
 

@@ -61,7 +61,7 @@ public class XmlDataFilesTest extends FileTestBase
           </iersBulletinBFile>
         </DORSAZA.IersBulletinFile>"""));
     iers.read();
-    assertEquals(1, iers.bulletinType);
+    assertEquals(EnumDataHandling.XDCFI_BULLETIN_B, iers.bulletinType);
     assertNull(iers.iersBulletinAFile);
     assertEquals("B-360", iers.iersBulletinBFile.bulletinId);
     assertEquals(0.4, iers.iersBulletinBFile.finalTable.get(1).polarMotionParams.y, 0);
