@@ -436,7 +436,7 @@ public class DorisHeader
    * @param theProcTime
    * @param theSoftwareVersion
    * @param thePhase
-   * @param theCvcle
+   * @param theCycle
    * @param theStateVectorTime
    * @param theXPosition
    * @param theYPosition
@@ -487,7 +487,7 @@ public class DorisHeader
                      String theProcTime,                       
                      String theSoftwareVersion,                
                      String thePhase,                         
-                     long   theCvcle,                           
+                     long   theCycle,                           
                      String theStateVectorTime,                
                      double theXPosition,                        
                      double theYPosition,                        
@@ -541,9 +541,8 @@ public class DorisHeader
     procTime = theProcTime;                       
     softwareVersion = theSoftwareVersion;
     phase = thePhase;
-    // theCvcle fills cycle. For las2las and g2las products the field description gives -1 as the
-    // "No cycle" value.
-    cycle = theCvcle;
+    // For las2las and g2las products the field description gives -1 as the "No cycle" value.
+    cycle = theCycle;
     stateVectorTime = theStateVectorTime;
     // Position is in metres and velocity in metres per second, both ITRF, as the field
     // descriptions state.

@@ -27,7 +27,7 @@ public class HarmonicData
 
 /**
  * Constructor of the HarmonicData class.
- * @param pichHarmonicTypeIn Pitch harmonic type (Harmonic Type Enum)
+ * @param pitchHarmonicTypeIn Pitch harmonic type (Harmonic Type Enum)
  * @param rollHarmonicTypeIn Roll harmonic type (Harmonic Type Enum)
  * @param yawHarmonicTypeIn Yaw harmonic type (Harmonic Type Enum)
  * @param pitchCoefficientIn Pitch harmonic coefficients
@@ -35,7 +35,7 @@ public class HarmonicData
  * @param yawCoefficientIn Yaw harmonic coefficients 
  */
 
-	public HarmonicData (Vector<Long> pichHarmonicTypeIn,
+	public HarmonicData (Vector<Long> pitchHarmonicTypeIn,
 			Vector<Long> rollHarmonicTypeIn,
 			Vector<Long> yawHarmonicTypeIn,
 			Vector<Double> pitchCoefficientIn,
@@ -44,7 +44,7 @@ public class HarmonicData
 	{
 		// Each vector is copied, so the caller's lists stay separate from these. A null argument
 		// throws NullPointerException.
-		harmonicTypePitch = new Vector<Long>(pichHarmonicTypeIn);
+		harmonicTypePitch = new Vector<Long>(pitchHarmonicTypeIn);
 		harmonicTypeRoll = new Vector<Long>(rollHarmonicTypeIn);
 		harmonicTypeYaw = new Vector<Long>(yawHarmonicTypeIn);
 		harmonicCoeffPitch = new Vector<Double>(pitchCoefficientIn);
