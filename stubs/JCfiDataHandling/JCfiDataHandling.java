@@ -766,7 +766,7 @@ public class JCfiDataHandling
     text.append(line).append(checksum(line)).append('\n');
   }
 
-  public static void write(TleFile self, String InFileName, Vector<TleRec> recIn) throws DataHandlingError
+  public static void write(TleFile self, String fileName, Vector<TleRec> recIn) throws DataHandlingError
   {
     StringBuilder text = new StringBuilder();
     for (TleRec r : recIn)
@@ -783,11 +783,11 @@ public class JCfiDataHandling
     }
     try
     {
-      Files.writeString(new File(String.valueOf(InFileName)).toPath(), text);
+      Files.writeString(new File(String.valueOf(fileName)).toPath(), text);
     }
     catch (IOException e)
     {
-      throw error(InFileName, "cannot be written: " + why(e), self.fileType);
+      throw error(fileName, "cannot be written: " + why(e), self.fileType);
     }
   }
 

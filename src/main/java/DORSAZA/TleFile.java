@@ -15,6 +15,6 @@ public class TleFile extends EEFile {
     public TleFile(String inFileName) {super(EnumDataHandling.XDCFI_TLE_FILE, inFileName);}
 
     public native void read(String inFileName) throws CfiError;
-    public native void write(String InFileName, Vector<TleRec> recIn) throws CfiError;
+    public native void write(String fileName, Vector<TleRec> recIn) throws CfiError;
 
 }
