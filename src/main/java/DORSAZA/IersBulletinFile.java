@@ -1,6 +1,6 @@
 package DORSAZA;
 
-public class IersBulletinFile extends DORSAZA.EEFile
+public class IersBulletinFile extends EEFile
 {
 	
  	/** Selection of UT1 - UTC bulletin type */

@@ -50,8 +50,10 @@ public class OrbitAttitudeFilesTest extends FileTestBase
   public void writesAndReadsAnOrbitScenarioFile() throws CfiError
   {
     Vector<OsfRec> recs = new Vector<OsfRec>();
-    recs.add(new OsfRec(1, 1, 3, 43, 22.5, 0.1, 98.5, 0, 100, 100.5, 99.9, 12.5, 1, 1, 0, new MlstNonlinearDrift()));
-    recs.add(new OsfRec(500, 27, 3, 43, 22.5, 0.1, 98.6, 1, 900, 900.5, 899.9, -40, 2, 3, 0, new MlstNonlinearDrift()));
+    recs.add(new OsfRec(1, 1, 3, 43, 22.5, 0.1, 98.5, 0, 100, 100.5, 99.9, 12.5, 1, 1,
+                        EnumDataHandling.XDCFI_TIME_REF_OF_TAI, new MlstNonlinearDrift()));
+    recs.add(new OsfRec(500, 27, 3, 43, 22.5, 0.1, 98.6, 1, 900, 900.5, 899.9, -40, 2, 3,
+                        EnumDataHandling.XDCFI_TIME_REF_OF_TAI, new MlstNonlinearDrift()));
     OsfFile osf = new OsfFile(path("osf.xml"));
     osf.write(header("OSF"), recs);
     osf.read();

@@ -2,6 +2,8 @@ package DORSAZA;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -10,7 +12,7 @@ public class XmlDataFilesTest extends FileTestBase
 {
   static Vector<String> ids(String... ids)
   {
-    return new Vector<String>(java.util.Arrays.asList(ids));
+    return new Vector<String>(Arrays.asList(ids));
   }
 
   @Test
@@ -230,7 +232,7 @@ public class XmlDataFilesTest extends FileTestBase
     vhr.numPoints = 2;
     Vector<StfRec> recs = new Vector<StfRec>();
     for (int i = 0; i < 2; i++)
-      recs.add(new StfRec(new Vector<StfPt>(java.util.List.of(new StfPt(i, 10 + i), new StfPt(i + 1, 20 + i)))));
+      recs.add(new StfRec(new Vector<StfPt>(List.of(new StfPt(i, 10 + i), new StfPt(i + 1, 20 + i)))));
     StfFile stf = new StfFile(path("stf.xml"));
     stf.write(header("STF"), vhr, recs);
     new StfFile().write(path("copy.xml"), header("STF"), vhr, recs);
