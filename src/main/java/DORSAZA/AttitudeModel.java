@@ -109,7 +109,7 @@ public class AttitudeModel
     }
     else if (attitudeModel == EnumDataHandling.XDCFI_ATT_ANGLE)
     {
-		  angleModel = theAngleModel;
+      angleModel = theAngleModel;
     }
     else if (attitudeModel == EnumDataHandling.XDCFI_ATT_MATRIX)
     {
